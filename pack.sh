@@ -8,6 +8,6 @@ awk 'BEGIN { print "<resources>" }
   END { print "</resources>" }' src/main/java/com/draberio/app/R.java src/main/java/org/maplibre/reactnative/R.java \
   > target/public/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/public \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$1" \
   -F target/resources.ap_
-unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
+unzip -oq "$2" classes.jar -d target/monitor
